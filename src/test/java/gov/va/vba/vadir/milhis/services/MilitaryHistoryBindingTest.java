@@ -22,7 +22,7 @@ import org.xml.sax.InputSource;
 
 public class MilitaryHistoryBindingTest {
 
-	static final String NS = "http://www.va.gov/schema/MilitaryHistoryService";
+	public static final String NS = "http://www.va.gov/schema/MilitaryHistoryService";
 
 	static final String DOCUMENT = "<MilitaryHistory xmlns=\"" + NS + "\">"
 			+ "<ICN>1012345678V123456</ICN><QueryId>Q-1</QueryId><ReturnStatus>OK</ReturnStatus>"
@@ -83,7 +83,7 @@ public class MilitaryHistoryBindingTest {
 	}
 
 	/** Each element in document order as {namespace}name, with its text where it holds no element. */
-	static List<String> elements(String xml) throws Exception {
+	public static List<String> elements(String xml) throws Exception {
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		factory.setNamespaceAware(true);
 		NodeList all = factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)))
