@@ -1,16 +1,12 @@
-import static gov.va.vba.vadir.milhis.services.MilitaryHistoryBindingTest.NS;
 import static gov.va.vba.vadir.milhis.services.MilitaryHistoryBindingTest.elements;
+import static gov.va.vba.vadir.milhis.services.MilitaryHistoryBindingTest.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import java.io.StringWriter;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
-import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
 
 import org.junit.AfterClass;
@@ -19,7 +15,6 @@ import org.junit.Test;
 
 import gov.va.vba.vadir.milhis.services.ESRMilitaryHistory;
 import gov.va.vba.vadir.milhis.services.MilitaryHistory;
-import gov.va.vba.vadir.milhis.services.ObjectFactory;
 import gov.va.vba.vadir.milhis.services.SearchCriteria;
 import gov.va.vba.vadir.milhis.services.ServiceNotAvailableFault;
 
@@ -55,11 +50,8 @@ public class MilitaryHistoryServiceTest {
 	public void returnsTheWholeRecordOfTheICN() throws Exception {
 		MilitaryHistory history = port.getMilitaryHistory(criteria("1012345678V123456"));
 
-		StringWriter written = new StringWriter();
-		JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(
-				new JAXBElement<MilitaryHistory>(new QName(NS, "MilitaryHistory"), MilitaryHistory.class, history), written);
 		String record = Files.readString(Paths.get("stubs/records/1012345678V123456.xml"));
-		assertEquals(elements(record), elements(written.toString()));
+		assertEquals(elements(record), elements(write(history)));
 	}
 
 	@Test

@@ -22,7 +22,7 @@ import org.xml.sax.InputSource;
 
 public class MilitaryHistoryBindingTest {
 
-	public static final String NS = "http://www.va.gov/schema/MilitaryHistoryService";
+	static final String NS = "http://www.va.gov/schema/MilitaryHistoryService";
 
 	static final String DOCUMENT = "<MilitaryHistory xmlns=\"" + NS + "\">"
 			+ "<ICN>1012345678V123456</ICN><QueryId>Q-1</QueryId><ReturnStatus>OK</ReturnStatus>"
@@ -68,10 +68,7 @@ public class MilitaryHistoryBindingTest {
 		assertNull(second.getCharacterOfService());
 		assertEquals("NAVY|R", second.getBranchOfService() + "|" + second.getPersonnelCategory());
 
-		StringWriter written = new StringWriter();
-		context.createMarshaller().marshal(
-				new JAXBElement<MilitaryHistory>(new QName(NS, "MilitaryHistory"), MilitaryHistory.class, history), written);
-		assertEquals(elements(DOCUMENT), elements(written.toString()));
+		assertEquals(elements(DOCUMENT), elements(write(history)));
 	}
 
 	@Test
@@ -80,6 +77,14 @@ public class MilitaryHistoryBindingTest {
 		JAXBContext.newInstance(ObjectFactory.class).createMarshaller()
 				.marshal(new ObjectFactory().createMessage("No record for that ICN"), written);
 		assertEquals(List.of("{" + NS + "}Message=No record for that ICN"), elements(written.toString()));
+	}
+
+	/** The history written as a MilitaryHistory element of the service namespace. */
+	public static String write(MilitaryHistory history) throws Exception {
+		StringWriter written = new StringWriter();
+		JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(
+				new JAXBElement<MilitaryHistory>(new QName(NS, "MilitaryHistory"), MilitaryHistory.class, history), written);
+		return written.toString();
 	}
 
 	/** Each element in document order as {namespace}name, with its text where it holds no element. */
