@@ -28,7 +28,13 @@ public class MilitaryHistoryStandIn implements ESRMilitaryHistory {
 
 	static final File RECORDS = new File("stubs/records");
 
-	public static void main(String[] args) {
+	final JAXBContext context;
+
+	public MilitaryHistoryStandIn() throws JAXBException {
+		context = JAXBContext.newInstance(ObjectFactory.class);
+	}
+
+	public static void main(String[] args) throws JAXBException {
 		String address = args.length > 0 ? args[0] : "http://localhost:8080/MilitaryHistoryService";
 		Endpoint.publish(address, new MilitaryHistoryStandIn());
 		System.out.println("Military history stand-in: " + address + "?wsdl, records in " + RECORDS);
@@ -48,7 +54,7 @@ public class MilitaryHistoryStandIn implements ESRMilitaryHistory {
 		for (File file : files) {
 			if (file.getName().equals(icn + ".xml")) {
 				try {
-					return JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
+					return context.createUnmarshaller()
 						.unmarshal(new StreamSource(file), MilitaryHistory.class).getValue();
 				} catch (JAXBException e) {
 					throw new ServiceNotAvailableFault("The record of ICN " + icn + " cannot be read", e.toString(), e);
